@@ -1,0 +1,45 @@
+// Stand-in for Kawa's gnu.mapping.Procedure: the members that Screen1 and the other stand-ins call.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A procedure of any arity. Each applyK hands its arguments to applyN, so a procedure defines
+ * applyN alone; one that takes no call of that size fails with a wrong-number-of-arguments error.
+ */
+public abstract class Procedure {
+    private final Map<Object, Object> properties = new HashMap<>();
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        return applyN(new Object[] {arg1});
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[] {arg1, arg2});
+    }
+
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3});
+    }
+
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3, arg4});
+    }
+
+    public Object applyN(Object[] args) throws Throwable {
+        throw wrongArguments(args.length);
+    }
+
+    public IllegalArgumentException wrongArguments(int count) {
+        return new IllegalArgumentException("call to '" + this + "' has wrong number of arguments (" + count + ")");
+    }
+
+    public void setProperty(Object key, Object value) {
+        properties.put(key, value);
+    }
+}
