@@ -5,8 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A procedure of any arity. Each applyK hands its arguments to applyN, so a procedure defines
- * applyN alone; one that takes no call of that size fails with a wrong-number-of-arguments error.
+ * A procedure of any arity. Each applyK hands its arguments to applyN, so a procedure need only
+ * define applyN; left as it is, applyN fails as a call with the wrong number of arguments.
  */
 public abstract class Procedure {
     private final Map<Object, Object> properties = new HashMap<>();
