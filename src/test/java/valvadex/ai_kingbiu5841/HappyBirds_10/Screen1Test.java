@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.util.Log;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
@@ -120,7 +119,7 @@ public class Screen1Test {
         assertEquals("", screen.文字輸入盒＿隱藏.Text());
     }
 
-    /** Goes through the ten questions with these letters, right on 1, 3, 4 and 7 (B A D C D A C C A D). */
+    /** Goes through the ten questions, choosing these letters; the answers are B A D C D A C C A D. */
     private void answerAll(String letters) {
         for (char letter : letters.toCharArray()) {
             letter(letter).Click();
@@ -131,6 +130,7 @@ public class Screen1Test {
 
     @Test
     public void scoreOpensScreen2WithTheCount() {
+        // Right on questions 1, 3, 4 and 7.
         answerAll("BBDCABCABA");
         assertTrue(screen.統計成績.Enabled());
         assertEquals("button07.png", screen.統計成績.Image());
