@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
@@ -31,12 +34,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-    private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    private final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    private final Screen1 screen = controller.get();
 
     private static Object global(String name) throws Throwable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(misc.string$To$Symbol(name), null);
@@ -74,6 +80,15 @@ public class Screen1Test {
         // The colours given as two words reach the buttons as opaque black and opaque white.
         assertEquals(-16777216, screen.按鈕A.TextColor());
         assertEquals(-1, screen.按鈕2.TextColor());
+
+        // On a denser screen 圖像精靈1 still ends at the canvas's far edge (280 + 80 = 360).
+        RuntimeEnvironment.setQualifiers("xhdpi");
+        Screen1 dense = Robolectric.buildActivity(Screen1.class).setup().get();
+        ViewGroup content = dense.findViewById(android.R.id.content);
+        // The scroll view, its column, then the screen's fourth component, the canvas 顯示問題.
+        ViewGroup canvas = (ViewGroup) ((ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getChildAt(3);
+        View mark = canvas.getChildAt(0);
+        assertEquals(canvas.getLayoutParams().width, mark.getX() + mark.getLayoutParams().width, 0);
     }
 
     @Test
@@ -117,6 +132,13 @@ public class Screen1Test {
         assertEquals("", screen.圖像精靈1.Picture());
         assertEquals("", screen.圖像精靈B.Picture());
         assertEquals("", screen.文字輸入盒＿隱藏.Text());
+
+        // Turning the phone keeps the quiz where it is.
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertEquals("Q_02.png", controller.get().顯示問題.BackgroundImage());
+        assertEquals(IntNum.make(1), status(1));
     }
 
     /** Goes through the ten questions, choosing these letters; the answers are B A D C D A C C A D. */

@@ -19,11 +19,12 @@ public class ImageSprite extends ViewComponent<ImageView> {
         return picture;
     }
 
+    /** In dp, as the sprite's size and the canvas's are. */
     public void X(double x) {
-        view.setX((float) x);
+        view.setX((float) x * view.getResources().getDisplayMetrics().density);
     }
 
     public void Y(double y) {
-        view.setY((float) y);
+        view.setY((float) y * view.getResources().getDisplayMetrics().density);
     }
 }
