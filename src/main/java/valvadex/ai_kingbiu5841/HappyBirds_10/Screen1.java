@@ -148,7 +148,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString SOUND_1_CLASS_REPL;
     static final SimpleSymbol SYM_按鈕1_CLICK;
     private static final SimpleSymbol TYPE_TEXT;
-    static final PairWithPosition GOTO_URL_LOCATION_;
+    static final PairWithPosition GO_TO_URL_ARGS;
     static final SimpleSymbol SYM_GO_TO_URL;
     static final FString BUTTON_1_CLASS;
     static final SimpleSymbol SYM_按鈕1;
@@ -200,17 +200,17 @@ public class Screen1 extends Form implements Runnable {
     static final FString IMAGE_3_CLASS_REPL;
     static final SimpleSymbol SYM_按鈕D_CLICK;
     static final FString BUTTON_D_CLASS;
-    static final IntNum BUTTON_D_TEXT_COLORS;
+    static final IntNum BUTTON_D_TEXT_COLOR;
     static final IntNum BUTTON_D_BACKGROUND_COLOR;
     static final FString BUTTON_D_CLASS_REPL;
     static final SimpleSymbol SYM_按鈕C_CLICK;
     static final FString BUTTON_C_CLASS;
-    static final IntNum BUTTON_C_TEXT_COLORS;
+    static final IntNum BUTTON_C_TEXT_COLOR;
     static final IntNum BUTTON_C_BACKGROUND_COLOR;
     static final FString BUTTON_C_CLASS_REPL;
     static final SimpleSymbol SYM_按鈕B_CLICK;
     static final FString BUTTON_B_CLASS;
-    static final IntNum BUTTON_B_TEXT_COLORS;
+    static final IntNum BUTTON_B_TEXT_COLOR;
     static final IntNum BUTTON_B_BACKGROUND_COLOR;
     static final FString BUTTON_B_CLASS_REPL;
     static final SimpleSymbol SYM_按鈕A_CLICK;
@@ -220,13 +220,13 @@ public class Screen1 extends Form implements Runnable {
     private static final SimpleSymbol PROP_圖片;
     static final FString BUTTON_A_CLASS;
     static final IntNum BUTTON_WIDTH_100;
-    static final IntNum BUTTON_A_TEXT_COLORS;
+    static final IntNum BUTTON_A_TEXT_COLOR;
     private static final SimpleSymbol PROP_圖像;
     static final IntNum BUTTON_A_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_按鈕A;
     static final FString BUTTON_A_CLASS_REPL;
     static final FString LAYOUT_2_CLASS;
-    static final IntNum LAYOUT2_BACKGROUND_COLOR;
+    static final IntNum LAYOUT_2_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_水平配置2;
     static final FString LAYOUT_2_CLASS_REPL;
     static final FString IMAGE_2_CLASS;
@@ -271,7 +271,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString IMAGE_1_CLASS_REPL;
     static final FString WEB_VIEWER_CLASS;
     private static final SimpleSymbol PROP_主頁網址;
-    static final IntNum WEBVIEWER_HEIGHT;
+    static final IntNum WEB_VIEWER_HEIGHT;
     static final FString WEB_VIEWER_CLASS_REPL;
     static final SimpleSymbol EVENT_CLICK;
     static final SimpleSymbol SYM_按鈕2_CLICK;
@@ -280,7 +280,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum SIZE_FILL_PARENT;
     private static final SimpleSymbol PROP_寬度;
     private static final SimpleSymbol PROP_可見;
-    static final IntNum BUTTON_2_TEXT_COLORS;
+    static final IntNum BUTTON_2_TEXT_COLOR;
     private static final SimpleSymbol PROP_文字顏色;
     private static final SimpleSymbol PROP_文字;
     static final IntNum SIZE_80;
@@ -311,15 +311,15 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_CORRECT_COUNT;
     static final IntNum ONE;
     static final SimpleSymbol SYM_INDEX;
-    static final PairWithPosition STATUS_LIST_LOC_B;
-    static final PairWithPosition STATUS_LIST_LOC_A;
+    static final PairWithPosition STATUS_LIST_ARGS;
+    static final PairWithPosition STATUS_LIST_ARGS_REPL;
     static final IntNum ZERO;
     private static final SimpleSymbol SYM_ANSWER_STATUS;
-    static final PairWithPosition ANSWER_LIST_LOC_B;
-    static final PairWithPosition ANSWER_LIST_LOC_A;
+    static final PairWithPosition ANSWER_LIST_ARGS;
+    static final PairWithPosition ANSWER_LIST_ARGS_REPL;
     private static final SimpleSymbol SYM_ANSWER;
-    static final PairWithPosition QUESTION_LIST_LOC_B;
-    static final PairWithPosition QUESTION_LIST_LOC_A;
+    static final PairWithPosition QUESTION_LIST_ARGS;
+    static final PairWithPosition QUESTION_LIST_ARGS_REPL;
     private static final SimpleSymbol SYM_QUESTION;
     static final SimpleSymbol SYM_NULL_VALUE;
     static final SimpleSymbol SYM_GET_MESSAGE;
@@ -417,7 +417,7 @@ public class Screen1 extends Form implements Runnable {
             SOUND_1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Sound");
             SYM_按鈕1_CLICK = (SimpleSymbol) new SimpleSymbol("按鈕1$Click").readResolve();
             TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            GOTO_URL_LOCATION_ = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            GO_TO_URL_ARGS = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1666602773943_0.060977967595252536-0/youngandroidproject/../src/valvadex/ai_sampleuser/HappyBirds_10/Screen1.yail",
                     1405139);
             SYM_GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -541,21 +541,21 @@ public class Screen1 extends Form implements Runnable {
             buttonDTextColorWords[0] = -16777216;
             // The second, zero word keeps the value positive. The words {-16777216, 0} give
             // 4278190080, not -16777216.
-            BUTTON_D_TEXT_COLORS = IntNum.make(buttonDTextColorWords);
+            BUTTON_D_TEXT_COLOR = IntNum.make(buttonDTextColorWords);
             BUTTON_D_BACKGROUND_COLOR = IntNum.make(16777215);
             BUTTON_D_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_按鈕C_CLICK = (SimpleSymbol) new SimpleSymbol("按鈕C$Click").readResolve();
             BUTTON_C_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             int[] buttonCTextColorWords = new int[2];
             buttonCTextColorWords[0] = -16777216;
-            BUTTON_C_TEXT_COLORS = IntNum.make(buttonCTextColorWords);
+            BUTTON_C_TEXT_COLOR = IntNum.make(buttonCTextColorWords);
             BUTTON_C_BACKGROUND_COLOR = IntNum.make(16777215);
             BUTTON_C_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_按鈕B_CLICK = (SimpleSymbol) new SimpleSymbol("按鈕B$Click").readResolve();
             BUTTON_B_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             int[] buttonBTextColorWords = new int[2];
             buttonBTextColorWords[0] = -16777216;
-            BUTTON_B_TEXT_COLORS = IntNum.make(buttonBTextColorWords);
+            BUTTON_B_TEXT_COLOR = IntNum.make(buttonBTextColorWords);
             BUTTON_B_BACKGROUND_COLOR = IntNum.make(16777215);
             BUTTON_B_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_按鈕A_CLICK = (SimpleSymbol) new SimpleSymbol("按鈕A$Click").readResolve();
@@ -567,13 +567,13 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_WIDTH_100 = IntNum.make(100);
             int[] buttonATextColorWords = new int[2];
             buttonATextColorWords[0] = -16777216;
-            BUTTON_A_TEXT_COLORS = IntNum.make(buttonATextColorWords);
+            BUTTON_A_TEXT_COLOR = IntNum.make(buttonATextColorWords);
             PROP_圖像 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             BUTTON_A_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_按鈕A = (SimpleSymbol) new SimpleSymbol("按鈕A").readResolve();
             BUTTON_A_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             LAYOUT_2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LAYOUT2_BACKGROUND_COLOR = IntNum.make(16777215);
+            LAYOUT_2_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_水平配置2 = (SimpleSymbol) new SimpleSymbol("水平配置2").readResolve();
             LAYOUT_2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             IMAGE_2_CLASS = new FString("com.google.appinventor.components.runtime.Image");
@@ -623,7 +623,7 @@ public class Screen1 extends Form implements Runnable {
             IMAGE_1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
             WEB_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
             PROP_主頁網址 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-            WEBVIEWER_HEIGHT = IntNum.make(800);
+            WEB_VIEWER_HEIGHT = IntNum.make(800);
             WEB_VIEWER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
             EVENT_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_按鈕2_CLICK = (SimpleSymbol) new SimpleSymbol("按鈕2$Click").readResolve();
@@ -635,7 +635,7 @@ public class Screen1 extends Form implements Runnable {
             int[] button2TextColorWords = new int[2];
             button2TextColorWords[0] = -1;
             // Same two-word form as the letter button colors, so the value stays positive.
-            BUTTON_2_TEXT_COLORS = IntNum.make(button2TextColorWords);
+            BUTTON_2_TEXT_COLOR = IntNum.make(button2TextColorWords);
             PROP_文字顏色 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             PROP_文字 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SIZE_80 = IntNum.make(80);
@@ -675,7 +675,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_INDEX = (SimpleSymbol) new SimpleSymbol("g$i").readResolve();
             // Eleven "any" entries, one per status zero. Keep this count equal to the status list
             // length.
-            STATUS_LIST_LOC_B = PairWithPosition.make(TYPE_ANY,
+            STATUS_LIST_ARGS = PairWithPosition.make(TYPE_ANY,
                     PairWithPosition.make(TYPE_ANY,
                     PairWithPosition.make(TYPE_ANY,
                     PairWithPosition.make(TYPE_ANY,
@@ -708,7 +708,7 @@ public class Screen1 extends Form implements Runnable {
                     41059),
                     "/tmp/1666602773943_0.060977967595252536-0/youngandroidproject/../src/valvadex/ai_sampleuser/HappyBirds_10/Screen1.yail",
                     41054);
-            STATUS_LIST_LOC_A = PairWithPosition.make(TYPE_ANY,
+            STATUS_LIST_ARGS_REPL = PairWithPosition.make(TYPE_ANY,
                     PairWithPosition.make(TYPE_ANY,
                     PairWithPosition.make(TYPE_ANY,
                     PairWithPosition.make(TYPE_ANY,
@@ -745,7 +745,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_ANSWER_STATUS = (SimpleSymbol) new SimpleSymbol("g$答題情形").readResolve();
             // Eleven "any" entries, one per answer letter. Keep this count equal to the answer
             // list length.
-            ANSWER_LIST_LOC_B = PairWithPosition.make(TYPE_ANY,
+            ANSWER_LIST_ARGS = PairWithPosition.make(TYPE_ANY,
                     PairWithPosition.make(TYPE_ANY,
                     PairWithPosition.make(TYPE_ANY,
                     PairWithPosition.make(TYPE_ANY,
@@ -778,7 +778,7 @@ public class Screen1 extends Form implements Runnable {
                     36982),
                     "/tmp/1666602773943_0.060977967595252536-0/youngandroidproject/../src/valvadex/ai_sampleuser/HappyBirds_10/Screen1.yail",
                     36977);
-            ANSWER_LIST_LOC_A = PairWithPosition.make(TYPE_ANY,
+            ANSWER_LIST_ARGS_REPL = PairWithPosition.make(TYPE_ANY,
                     PairWithPosition.make(TYPE_ANY,
                     PairWithPosition.make(TYPE_ANY,
                     PairWithPosition.make(TYPE_ANY,
@@ -815,7 +815,7 @@ public class Screen1 extends Form implements Runnable {
             // This type list has one "any" per list element (11), matching the items passed to
             // "make a list" in questionListValue. Adding a question means adding an entry here
             // too.
-            QUESTION_LIST_LOC_B = PairWithPosition.make(TYPE_ANY,
+            QUESTION_LIST_ARGS = PairWithPosition.make(TYPE_ANY,
                     PairWithPosition.make(TYPE_ANY,
                     PairWithPosition.make(TYPE_ANY,
                     PairWithPosition.make(TYPE_ANY,
@@ -848,9 +848,9 @@ public class Screen1 extends Form implements Runnable {
                     32956),
                     "/tmp/1666602773943_0.060977967595252536-0/youngandroidproject/../src/valvadex/ai_sampleuser/HappyBirds_10/Screen1.yail",
                     32951);
-            // Same shape as QUESTION_LIST_LOC_B, used by the REPL branch. Both must track the 11
+            // Same shape as QUESTION_LIST_ARGS, used by the REPL branch. Both must track the 11
             // question items.
-            QUESTION_LIST_LOC_A = PairWithPosition.make(TYPE_ANY,
+            QUESTION_LIST_ARGS_REPL = PairWithPosition.make(TYPE_ANY,
                     PairWithPosition.make(TYPE_ANY,
                     PairWithPosition.make(TYPE_ANY,
                     PairWithPosition.make(TYPE_ANY,
@@ -1232,7 +1232,7 @@ public class Screen1 extends Form implements Runnable {
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(questions, "Q_02.png", "Q_03.png", "Q_04.png", "Q_05.png"),
                     "Q_06.png", "Q_07.png", "Q_08.png", "Q_09.png"), "Q_10.png"), "");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_QUESTION,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, QUESTION_LIST_LOC_A, "make a list")), $result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, QUESTION_LIST_ARGS_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(SYM_QUESTION, questionListThunk);
         }
@@ -1245,7 +1245,7 @@ public class Screen1 extends Form implements Runnable {
             // removing a letter shifts every later question's expected answer.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(answers, "A", "D", "C", "D"), "A", "C", "C", "A"), "D"), "");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_ANSWER,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, ANSWER_LIST_LOC_A, "make a list")), $result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, ANSWER_LIST_ARGS_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(SYM_ANSWER, answerListThunk);
         }
@@ -1255,7 +1255,7 @@ public class Screen1 extends Form implements Runnable {
             Pair statuses = LList.list1(ZERO);
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(statuses, ZERO, ZERO, ZERO, ZERO), ZERO, ZERO, ZERO, ZERO), ZERO), ZERO);
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_ANSWER_STATUS,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses, STATUS_LIST_LOC_A, "make a list")), $result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses, STATUS_LIST_ARGS_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(SYM_ANSWER_STATUS, statusListThunk);
         }
@@ -1570,7 +1570,7 @@ public class Screen1 extends Form implements Runnable {
         Pair questions = LList.list1("Q_01.png");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(questions, "Q_02.png", "Q_03.png", "Q_04.png", "Q_05.png"),
                 "Q_06.png", "Q_07.png", "Q_08.png", "Q_09.png"), "Q_10.png"), "");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, QUESTION_LIST_LOC_B, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, QUESTION_LIST_ARGS, "make a list");
     }
 
     /**
@@ -1580,7 +1580,7 @@ public class Screen1 extends Form implements Runnable {
     static Object answerListValue() throws Throwable {
         Pair answers = LList.list1("B");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(answers, "A", "D", "C", "D"), "A", "C", "C", "A"), "D"), "");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, ANSWER_LIST_LOC_B, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, ANSWER_LIST_ARGS, "make a list");
     }
 
     /**
@@ -1590,7 +1590,7 @@ public class Screen1 extends Form implements Runnable {
     static Object statusListValue() throws Throwable {
         Pair statuses = LList.list1(ZERO);
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(statuses, ZERO, ZERO, ZERO, ZERO), ZERO, ZERO, ZERO, ZERO), ZERO), ZERO);
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses, STATUS_LIST_LOC_B, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses, STATUS_LIST_ARGS, "make a list");
     }
 
     static IntNum oneValue() {
@@ -1639,7 +1639,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_按鈕2, PROP_字體大小, FONT_SIZE_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_按鈕2, PROP_高度, SIZE_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_按鈕2, PROP_文字, "按此返回遊戲", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_按鈕2, PROP_文字顏色, BUTTON_2_TEXT_COLORS, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_按鈕2, PROP_文字顏色, BUTTON_2_TEXT_COLOR, TYPE_NUMBER);
         // Starts hidden. 按鈕1$Click shows it and 按鈕2$Click hides it again.
         runtime.setAndCoerceProperty$Ex(SYM_按鈕2, PROP_可見, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_按鈕2, PROP_寬度, SIZE_FILL_PARENT, TYPE_NUMBER);
@@ -1651,7 +1651,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_按鈕2, PROP_字體大小, FONT_SIZE_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_按鈕2, PROP_高度, SIZE_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_按鈕2, PROP_文字, "按此返回遊戲", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_按鈕2, PROP_文字顏色, BUTTON_2_TEXT_COLORS, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_按鈕2, PROP_文字顏色, BUTTON_2_TEXT_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_按鈕2, PROP_可見, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_按鈕2, PROP_寬度, SIZE_FILL_PARENT, TYPE_NUMBER);
     }
@@ -1668,14 +1668,14 @@ public class Screen1 extends Form implements Runnable {
      * step.
      */
     static Object webViewerReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_網路瀏覽器1, PROP_高度, WEBVIEWER_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_網路瀏覽器1, PROP_高度, WEB_VIEWER_HEIGHT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_網路瀏覽器1, PROP_主頁網址, "https://www.facebook.com/sample.page/", TYPE_TEXT);
         // Starts hidden, like 按鈕2, and becomes visible only through 按鈕1$Click.
         return runtime.setAndCoerceProperty$Ex(SYM_網路瀏覽器1, PROP_可見, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     static Object webViewerInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_網路瀏覽器1, PROP_高度, WEBVIEWER_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_網路瀏覽器1, PROP_高度, WEB_VIEWER_HEIGHT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_網路瀏覽器1, PROP_主頁網址, "https://www.facebook.com/sample.page/", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_網路瀏覽器1, PROP_可見, Boolean.FALSE, TYPE_BOOLEAN);
     }
@@ -1796,12 +1796,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object layout2ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_水平配置2, PROP_背景顏色, LAYOUT2_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_水平配置2, PROP_背景顏色, LAYOUT_2_BACKGROUND_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_水平配置2, PROP_高度, SIZE_80, TYPE_NUMBER);
     }
 
     static Object layout2Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_水平配置2, PROP_背景顏色, LAYOUT2_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_水平配置2, PROP_背景顏色, LAYOUT_2_BACKGROUND_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_水平配置2, PROP_高度, SIZE_80, TYPE_NUMBER);
     }
 
@@ -1816,7 +1816,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_按鈕A, PROP_高度, SIZE_80, TYPE_NUMBER);
         // button01.png is the plain image that the other letter handlers and 下一題$Click set back.
         runtime.setAndCoerceProperty$Ex(SYM_按鈕A, PROP_圖像, "button01.png", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_按鈕A, PROP_文字顏色, BUTTON_A_TEXT_COLORS, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_按鈕A, PROP_文字顏色, BUTTON_A_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_按鈕A, PROP_寬度, BUTTON_WIDTH_100, TYPE_NUMBER);
     }
 
@@ -1826,7 +1826,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_按鈕A, PROP_字體大小, SIZE_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_按鈕A, PROP_高度, SIZE_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_按鈕A, PROP_圖像, "button01.png", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_按鈕A, PROP_文字顏色, BUTTON_A_TEXT_COLORS, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_按鈕A, PROP_文字顏色, BUTTON_A_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_按鈕A, PROP_寬度, BUTTON_WIDTH_100, TYPE_NUMBER);
     }
 
@@ -1854,7 +1854,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_按鈕B, PROP_字體大小, SIZE_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_按鈕B, PROP_高度, SIZE_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_按鈕B, PROP_圖像, "button02.png", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_按鈕B, PROP_文字顏色, BUTTON_B_TEXT_COLORS, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_按鈕B, PROP_文字顏色, BUTTON_B_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_按鈕B, PROP_寬度, BUTTON_WIDTH_100, TYPE_NUMBER);
     }
 
@@ -1864,7 +1864,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_按鈕B, PROP_字體大小, SIZE_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_按鈕B, PROP_高度, SIZE_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_按鈕B, PROP_圖像, "button02.png", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_按鈕B, PROP_文字顏色, BUTTON_B_TEXT_COLORS, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_按鈕B, PROP_文字顏色, BUTTON_B_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_按鈕B, PROP_寬度, BUTTON_WIDTH_100, TYPE_NUMBER);
     }
 
@@ -1888,7 +1888,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_按鈕C, PROP_字體大小, SIZE_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_按鈕C, PROP_高度, SIZE_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_按鈕C, PROP_圖像, "button03.png", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_按鈕C, PROP_文字顏色, BUTTON_C_TEXT_COLORS, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_按鈕C, PROP_文字顏色, BUTTON_C_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_按鈕C, PROP_寬度, BUTTON_WIDTH_100, TYPE_NUMBER);
     }
 
@@ -1898,7 +1898,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_按鈕C, PROP_字體大小, SIZE_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_按鈕C, PROP_高度, SIZE_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_按鈕C, PROP_圖像, "button03.png", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_按鈕C, PROP_文字顏色, BUTTON_C_TEXT_COLORS, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_按鈕C, PROP_文字顏色, BUTTON_C_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_按鈕C, PROP_寬度, BUTTON_WIDTH_100, TYPE_NUMBER);
     }
 
@@ -1922,7 +1922,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_按鈕D, PROP_字體大小, SIZE_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_按鈕D, PROP_高度, SIZE_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_按鈕D, PROP_圖像, "button04.png", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_按鈕D, PROP_文字顏色, BUTTON_D_TEXT_COLORS, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_按鈕D, PROP_文字顏色, BUTTON_D_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_按鈕D, PROP_寬度, BUTTON_WIDTH_100, TYPE_NUMBER);
     }
 
@@ -1932,7 +1932,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_按鈕D, PROP_字體大小, SIZE_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_按鈕D, PROP_高度, SIZE_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_按鈕D, PROP_圖像, "button04.png", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_按鈕D, PROP_文字顏色, BUTTON_D_TEXT_COLORS, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_按鈕D, PROP_文字顏色, BUTTON_D_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_按鈕D, PROP_寬度, BUTTON_WIDTH_100, TYPE_NUMBER);
     }
 
@@ -2153,7 +2153,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_按鈕2, PROP_可見, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_網路瀏覽器1, PROP_可見, Boolean.TRUE, TYPE_BOOLEAN);
         // Loads the same address that was set as the viewer's HomeUrl.
-        return runtime.callComponentMethod(SYM_網路瀏覽器1, SYM_GO_TO_URL, LList.list1("https://www.facebook.com/sample.page/"), GOTO_URL_LOCATION_);
+        return runtime.callComponentMethod(SYM_網路瀏覽器1, SYM_GO_TO_URL, LList.list1("https://www.facebook.com/sample.page/"), GO_TO_URL_ARGS);
     }
 
     /**
