@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -969,10 +968,10 @@ public class Screen1 extends Form implements Runnable {
             // The message is read by calling getMessage on the exception through the runtime. The
             // alert title is the YailRuntimeError's error type, or "Runtime Error" for anything
             // else.
-            Object $ex = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($exception, SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, $ex == null ? null : $ex.toString(), $exception instanceof YailRuntimeError ? ((YailRuntimeError) $exception).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable $ex2) {
-            throw rethrow($ex2);
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($exception, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), $exception instanceof YailRuntimeError ? ((YailRuntimeError) $exception).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable $ex) {
+            throw rethrow($ex);
         }
     }
 
@@ -1079,11 +1078,8 @@ public class Screen1 extends Form implements Runnable {
      * give foobar. Any argument that is not a Symbol fails the cast.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList $符號 = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = $符號;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -1091,7 +1087,7 @@ public class Screen1 extends Form implements Runnable {
             // them in argument order.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object nullValue() {
@@ -1123,9 +1119,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(gen$frame, 15, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(gen$frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(gen$frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(gen$frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6047275499880363255.scm:627");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(gen$frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6047275499880363255.scm:627");
         this.$define = new ModuleMethod(gen$frame, 19, "$define", 0);
         questionListThunk = new ModuleMethod(gen$frame, 20, null, 0);
         answerListThunk = new ModuleMethod(gen$frame, 21, null, 0);
@@ -1205,8 +1200,7 @@ public class Screen1 extends Form implements Runnable {
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         // The runtime module is run before the form's state is set up and again just after it.
-        Runnable $main = (Runnable) require.find("com.google.youngandroid.runtime");
-        $main.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Two separate environments are made: "Screen1" for components and handlers, and
         // "Screen1-global-vars" for globals.
@@ -1221,8 +1215,7 @@ public class Screen1 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Runnable $main2 = (Runnable) require.find("com.google.youngandroid.runtime");
-        $main2.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The question list has 11 entries: Q_01.png to Q_10.png plus a trailing empty string.
             // LAST_INDEX (11) must equal this length, and so must the answer and status lists.
@@ -2202,12 +2195,11 @@ public class Screen1 extends Form implements Runnable {
             // The form is bound under the name Screen1 before any component is created, because
             // top-level components name Screen1 as their container.
             addToFormEnvironment(SYM_FORM_NAME, this);
-            LList eventsToRegister = this.events$Mnto$Mnregister;
             // Each entry is a (component name . event name) pair from addToEvents. Events are
             // registered before the components exist, and dispatchEvent checks the binding each
             // time an event arrives.
-            for (Object arg0 = eventsToRegister; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-                Object event = ((Pair) arg0).getCar();
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object event = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(event);
                 String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event);
@@ -2223,14 +2215,13 @@ public class Screen1 extends Form implements Runnable {
                 addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
                 // Promises queued by addToFormDoAfterCreation are forced in queue order. This
                 // applies the screen properties before any component is created.
-                for (Object arg03 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg03 != LList.Empty; arg03 = ((Pair) arg03).getCdr()) {
-                    misc.force(((Pair) arg03).getCar());
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    misc.force(((Pair) rest).getCar());
                 }
                 // Create every component inside its container and bind it to its field and name
-                for (Object arg05 = components; arg05 != LList.Empty; arg05 = ((Pair) arg05).getCdr()) {
-                    Object comp = ((Pair) arg05).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object comp = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(comp);
-                    lists.cadddr.apply1(comp);
                     Object componentType = lists.cadr.apply1(comp);
                     // The container must already be in the form environment. Otherwise the lookup
                     // returns Boolean.FALSE, and that is what gets passed to the constructor.
@@ -2247,31 +2238,29 @@ public class Screen1 extends Form implements Runnable {
                 // Globals are evaluated after every component exists but before any property thunk
                 // runs. The list is reversed, so they run in declaration order and
                 // *the-null-value* comes last.
-                for (Object arg07 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg07 != LList.Empty; arg07 = ((Pair) arg07).getCdr()) {
-                    Object var = ((Pair) arg07).getCar();
-                    Object name2 = lists.car.apply1(var);
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object var = ((Pair) rest).getCar();
+                    Object name = lists.car.apply1(var);
                     Object valueThunk = lists.cadr.apply1(var);
                     // Each thunk is called with no arguments and its result becomes the global's
                     // value. A thunk that throws a YailRuntimeError stops the remaining setup.
-                    addToGlobalVarEnvironment((Symbol) name2, Scheme.applyToArgs.apply1(valueThunk));
+                    addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 // Property thunks run only after all globals exist. They run in declaration order,
                 // so a container gets its properties before its children do.
-                for (Object arg09 = components; arg09 != LList.Empty; arg09 = ((Pair) arg09).getCdr()) {
-                    Object comp2 = ((Pair) arg09).getCar();
-                    lists.caddr.apply1(comp2);
-                    Object initThunk = lists.cadddr.apply1(comp2);
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object comp = ((Pair) rest).getCar();
+                    Object initThunk = lists.cadddr.apply1(comp);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 // callInitialize runs in a final pass, after every component has been created and
                 // given its properties.
-                for (Object arg011 = components; arg011 != LList.Empty; arg011 = ((Pair) arg011).getCdr()) {
-                    Object comp3 = ((Pair) arg011).getCar();
-                    Object componentName3 = lists.caddr.apply1(comp3);
-                    lists.cadddr.apply1(comp3);
-                    callInitialize(SlotGet.field.apply2(this, componentName3));
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object comp = ((Pair) rest).getCar();
+                    Object componentName = lists.caddr.apply1(comp);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError ex2) {
                 processException(ex2);
